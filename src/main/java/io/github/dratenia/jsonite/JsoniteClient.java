@@ -11,7 +11,7 @@ public class JsoniteClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		// This entrypoint is suitable for setting up client-specific logic, such as rendering.
-		class_2248 goldenCarrotCrop = (class_2248) class_7923.field_41175.method_63535(class_2960.method_60655("grow_gc", "golden_carrot_crop"));
+		class_2248 goldenCarrotCrop = class_7923.field_41175.method_63535(class_2960.method_60655("grow_gc", "golden_carrot_crop"));
 		// The crop is found by its id in the grow_gc namespace, so that block must already be
 		// registered when this client entrypoint runs.
 		BlockRenderLayerMap.INSTANCE.putBlock(goldenCarrotCrop, class_1921.method_23581());
